@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider {
+    AbstractContainerMenu m_7208_(int windowId, Inventory inventory, Player player);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+public enum ClickType { PICKUP, SWAP, QUICK_CRAFT }
