@@ -2,7 +2,6 @@
 package example;
 
 import static dev.valnetra.foodsicles.common.ObjectHolders.FS_DEFAULT;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import dev.valnetra.foodsicles.*;
 import dev.valnetra.foodsicles.common.recipes.*;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.*;
 public class FoodsiclesExample {
     public static void main(String[] args) {
         new Foodsicles();
-        System.out.println("Registered: " + ITEMS.keySet() + ENCHANTMENTS.keySet() + RECIPE_SERIALIZERS.keySet() + CONTAINERS.keySet());
         var player = new Player();
         player.m_150109_().m_6836_(0, new ItemStack(FS_DEFAULT));
         player.m_150109_().m_6836_(1, new ItemStack(Items.f_42410_));

@@ -42,7 +42,7 @@ public class FoodsicleItem extends Item implements IFoodsicle {
         return InteractionResultHolder.m_19090_(player.m_21205_());
     }
 
-    // Storage read from the stack's "storage" tag and written back into it on every change.
+    // Storage read from the stack's "storage" tag and written back on every change.
     private static class Storage extends ItemStackHandler implements IInventory {
         private final ItemStack stack;
 
