@@ -26,7 +26,7 @@ public class FoodsiclesTest {
         return player.f_36096_.f_38839_;
     }
 
-    // The foodsicle at 4, item at pair and 8 - pair, or all around if pair < 0.
+    // Foodsicle at 4, item at pair and 8 - pair, or all around if pair < 0.
     CraftingContainer grid(Item foodsicle, Item item, int pair) {
         var grid = new CraftingContainer(3, 3);
         for (int i = 0; i < 9; i++) grid.m_6836_(i, new ItemStack(i == 4 ? foodsicle : i == pair || i == 8 - pair || pair < 0 ? item : null));
@@ -85,7 +85,7 @@ public class FoodsiclesTest {
 
     @Test
     public void autoFeedTakesFoodsiclesOnly() {
-        assertTrue(FS_AUTO_FEED.m_6081_(new ItemStack(FS_DEFAULT)));
-        assertFalse(FS_AUTO_FEED.m_6081_(new ItemStack(apple)));
+        assertTrue(FS_AUTO_FEED.m_6081_(new ItemStack(FS_DEFAULT)) && FS_AUTO_FEED.canApplyAtEnchantingTable(new ItemStack(Items.f_42517_)));
+        assertFalse(FS_AUTO_FEED.m_6081_(new ItemStack(apple)) || FS_AUTO_FEED.canApplyAtEnchantingTable(new ItemStack(apple)));
     }
 }

@@ -4,6 +4,7 @@ import dev.valnetra.foodsicles.common.objects.items.IFoodsicle;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
@@ -48,6 +49,6 @@ public class AutoFeedEnchantment extends Enchantment {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        return stack.m_41720_() instanceof IFoodsicle || isAllowedOnBooks();
+        return stack.m_41720_() instanceof IFoodsicle || (stack.m_150930_(Items.f_42517_) && isAllowedOnBooks());
     }
 }
