@@ -7,7 +7,6 @@ import dev.valnetra.foodsicles.common.objects.items.IFoodsicle;
 import dev.valnetra.foodsicles.config.Configuration;
 
 import java.awt.Point;
-import java.util.ArrayList;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
@@ -46,7 +45,7 @@ public class FoodsicleCommonWindow extends CommonWindow
             // gets no slot. Slot j of row i sits at x = 8 + 18j, y = 18 + 18i.
             for (int i = 0; i < (slots / 9); i++) {
                 for (int j = 0; j < 9; j++) {
-                    m_38897_(new SlotItemHandler(inventory, j + (i * 9), 8 + (j % 9) * 18, 18 + (i % 9) * 18) {
+                    m_38897_(new SlotItemHandler(inventory, j + (i * 9), 8 + j * 18, 18 + i * 18) {
                         public boolean m_5857_(@NotNull ItemStack stack) {
                             return FoodsicleCommonWindow.this.isValidItem(stack);
                         }
@@ -69,7 +68,7 @@ public class FoodsicleCommonWindow extends CommonWindow
 
         if (stack.m_41720_().m_41473_() != null)
         {
-            if (new ArrayList<>(Configuration.CommonSettings.objects.get()).contains(registryName))
+            if (Configuration.CommonSettings.objects.get().contains(registryName))
             {
                 return !Configuration.CommonSettings.reverse.get();
             }
