@@ -35,15 +35,13 @@ public class DyeableRecipe extends CustomRecipe
     @Override
     public ItemStack assemble(CraftingContainer container)
     {
-        ItemStack origin = null;
         ItemStack result = null;
 
         if (container.m_8020_(4).m_41720_() instanceof IFoodsicle)
         {
-            origin = container.m_8020_(4).m_41777_();
             if (isValidInSlots(container, 1, 7)|| isValidInSlots(container, 3, 5))
             {
-                result = origin.m_41777_();
+                result = container.m_8020_(4).m_41777_();
                 // The dye colour is stored as an int under "value" in the "color" tag. When both
                 // pairs are valid, the dye at index 1 is used.
                 result.m_41698_("color").m_128405_("value", ((DyeItem) container.m_8020_(isValidInSlots(container, 1, 7) ? 1 : 3).m_41720_())
