@@ -55,17 +55,16 @@ public class UpgradeRecipe extends CustomRecipe
     @Override
     public @NotNull ItemStack assemble(@NotNull CraftingContainer inv)
     {
-        ItemStack origin = null;
         ItemStack result = null;
 
         if (inv.m_8020_(4).m_41720_() instanceof IFoodsicle)
         {
             // Not copied here. The copy made below keeps the input stack's tag unchanged when
             // "storage" is removed.
-            origin = inv.m_8020_(4);
+            ItemStack origin = inv.m_8020_(4);
 
             // Check if there is Upgrade Material inside the Recipe Slots
-            if (inv.m_18947_((((IFoodsicle) origin.m_41720_()).getUpgradeType().getUpgradeIngredient().m_41720_())) > 0)
+            if (inv.m_18947_(((IFoodsicle) origin.m_41720_()).getUpgradeType().getUpgradeIngredient().m_41720_()) > 0)
             {
                 // An ingredient whose item equals Items.f_42616_ yields FS_EMERALD; any other
                 // ingredient yields FS_DIAMOND.
